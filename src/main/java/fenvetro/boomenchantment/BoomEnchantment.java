@@ -1,16 +1,24 @@
 package fenvetro.boomenchantment;
 
+import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1886;
 import net.minecraft.class_1887;
 import net.minecraft.class_1937;
+import net.minecraft.class_2378;
 import net.minecraft.class_3218;
+import net.minecraft.class_7923;
 
-public class BoomEnchantment extends class_1887 {
+public class BoomEnchantment extends class_1887 implements ModInitializer {
     public BoomEnchantment() {
         super(class_1887.class_1888.field_9088, class_1886.field_9074, new class_1304[]{class_1304.field_6173});
+    }
+
+    @Override
+    public void onInitialize() {
+        class_2378.method_10226(class_7923.field_41176, "boomenchantment:boom", this);
     }
 
     public boolean method_8193() {
